@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer;
+
+import net.minecraft.block.Block;
+
+public class RenderTypeLookup {
+	public static final java.util.Map<Block, RenderType> TYPES_BY_BLOCK = new java.util.HashMap<>();
+	public static void setRenderLayer(Block block, RenderType type) { TYPES_BY_BLOCK.put(block, type); }
+}

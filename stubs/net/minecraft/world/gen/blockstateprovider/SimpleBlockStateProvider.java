@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.gen.blockstateprovider;
+
+public class SimpleBlockStateProvider {
+	public final net.minecraft.block.BlockState state;
+	public SimpleBlockStateProvider(net.minecraft.block.BlockState state) { this.state = state; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.server;
+
+public class ServerWorld extends net.minecraft.world.World {
+	public int particleCalls;
+	public ServerWorld() { super(false); }
+	public void func_195598_a(net.minecraft.particles.IParticleData data, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) { particleCalls++; }
+}

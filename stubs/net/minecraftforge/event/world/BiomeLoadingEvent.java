@@ -1,0 +1,16 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.world;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+
+public class BiomeLoadingEvent {
+	private final ResourceLocation name;
+	private final Biome.Category category;
+	private final BiomeGenerationSettingsBuilder generation;
+	public BiomeLoadingEvent(ResourceLocation name, Biome.Category category, BiomeGenerationSettingsBuilder generation) { this.name = name; this.category = category; this.generation = generation; }
+	public ResourceLocation getName() { return name; }
+	public Biome.Category getCategory() { return category; }
+	public BiomeGenerationSettingsBuilder getGeneration() { return generation; }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Forge's mod loading.
+package net.minecraftforge.fml;
+
+import java.nio.file.*;
+import net.minecraftforge.fml.common.Mod;
+
+public class ModLoader {
+	public static void load() throws Exception {
+		Path root = Paths.get(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		for (Object file : Files.walk(root.resolve("com")).filter(p -> p.toString().endsWith(".class")).toArray()) {
+			Class<?> type = Class.forName(root.relativize((Path) file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
+			if (type.isAnnotationPresent(Mod.class)) type.getConstructor().newInstance();
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) type.getAnnotation(Mod.EventBusSubscriber.class).bus().bus.register(type);
+		}
+		for (Object event : new Object[] {new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent(), new net.minecraftforge.client.event.ParticleFactoryRegisterEvent()}) Mod.EventBusSubscriber.Bus.MOD.bus.post(event);
+	}
+
+	public static void main(String[] args) throws Exception {
+		load();
+		System.out.println(net.minecraftforge.registries.ForgeRegistries.BLOCKS.keySet() + " compost " + net.minecraft.block.ComposterBlock.field_220299_b.values() + " layers " + net.minecraft.client.renderer.RenderTypeLookup.TYPES_BY_BLOCK.values());
+	}
+}
