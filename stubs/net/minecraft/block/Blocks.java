@@ -2,6 +2,6 @@
 package net.minecraft.block;
 
 public class Blocks {
-	public static final Block field_196605_bc = new FlowerBlock(new AbstractBlock.Properties());
-	public static final Block field_150457_bL = new FlowerPotBlock(null, null, new AbstractBlock.Properties());
+	public static final Block field_196605_bc = new FlowerBlock(null);
+	public static final Block field_150457_bL = new FlowerPotBlock(null, null);
 }

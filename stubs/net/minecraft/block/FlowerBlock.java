@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. It comes with FlowerBlockMixin merged, as Mixin leaves it in the game.
+// Stand-in for Minecraft. With FlowerBlockMixin merged, as Mixin leaves it.
 package net.minecraft.block;
 
 public class FlowerBlock extends com.talderen.just_dandy.core.mixin.FlowerBlockMixin {

@@ -9,5 +9,5 @@ public interface IWorld extends IBlockReader {
 	net.minecraft.world.biome.Biome func_226691_t_(BlockPos pos);
 	boolean func_201670_d();
 	net.minecraft.world.storage.IWorldInfo func_72912_H();
-	void func_195594_a(net.minecraft.particles.IParticleData data, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+	void func_195594_a(net.minecraft.particles.IParticleData data, double x, double y, double z, double dx, double dy, double dz);
 }

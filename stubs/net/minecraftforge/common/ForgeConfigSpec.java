@@ -3,13 +3,12 @@ package net.minecraftforge.common;
 
 public class ForgeConfigSpec {
 	public static class Builder {
-		public <T> ConfigValue<T> define(String path, T defaultValue) { return new ConfigValue<>(defaultValue); }
+		public <T> ConfigValue<T> define(String path, T defaultValue) { ConfigValue<T> value = new ConfigValue<>(); value.set(defaultValue); return value; }
 		public ForgeConfigSpec build() { return new ForgeConfigSpec(); }
 	}
 
 	public static class ConfigValue<T> {
 		private T value;
-		ConfigValue(T value) { this.value = value; }
 		public T get() { return value; }
 		public void set(T value) { this.value = value; }
 	}

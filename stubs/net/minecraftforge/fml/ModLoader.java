@@ -2,7 +2,9 @@
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.*;
 
 public class ModLoader {
 	public static void load() throws Exception {
@@ -12,7 +14,7 @@ public class ModLoader {
 			if (type.isAnnotationPresent(Mod.class)) type.getConstructor().newInstance();
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) type.getAnnotation(Mod.EventBusSubscriber.class).bus().bus.register(type);
 		}
-		for (Object event : new Object[] {new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent(), new net.minecraftforge.client.event.ParticleFactoryRegisterEvent()}) Mod.EventBusSubscriber.Bus.MOD.bus.post(event);
+		for (Object event : new Object[] {new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new ParticleFactoryRegisterEvent()}) Mod.EventBusSubscriber.Bus.MOD.bus.post(event);
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -2,5 +2,5 @@
 package net.minecraft.client.particle;
 
 public interface IParticleFactory<T extends net.minecraft.particles.IParticleData> {
-	Particle func_199234_a(T type, net.minecraft.client.world.ClientWorld world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+	Particle func_199234_a(T type, net.minecraft.client.world.ClientWorld world, double x, double y, double z, double dx, double dy, double dz);
 }

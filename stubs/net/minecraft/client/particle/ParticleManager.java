@@ -2,7 +2,6 @@
 package net.minecraft.client.particle;
 
 import java.util.*;
-import net.minecraft.client.world.ClientWorld;
 import net.minecraft.particles.*;
 
 public class ParticleManager {
@@ -10,8 +9,8 @@ public class ParticleManager {
 	public final List<Particle> particles = new ArrayList<>();
 	public <T extends IParticleData> void func_215234_a(ParticleType<T> type, IParticleMetaFactory<T> factory) { factories.put(type, factory.create(new IAnimatedSprite() {})); }
 	@SuppressWarnings("unchecked")
-	public void addParticle(ClientWorld world, IParticleData data, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { particles.add(((IParticleFactory<IParticleData>) factories.get(data.func_197554_b())).func_199234_a(data, world, x, y, z, xSpeed, ySpeed, zSpeed)); }
-	public void func_78868_a() { particles.forEach(Particle::func_189213_a); particles.removeIf(p -> !p.func_187113_k()); }
+	public void addParticle(net.minecraft.client.world.ClientWorld world, IParticleData data, double x, double y, double z, double dx, double dy, double dz) { particles.add(((IParticleFactory<IParticleData>) factories.get(data.func_197554_b())).func_199234_a(data, world, x, y, z, dx, dy, dz)); }
+	public void func_78868_a() { particles.forEach(Particle::func_189213_a); particles.removeIf(p -> p.field_187133_m); }
 
 	public interface IParticleMetaFactory<T extends IParticleData> { IParticleFactory<T> create(IAnimatedSprite sprite); }
 }

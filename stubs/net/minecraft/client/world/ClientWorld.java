@@ -3,5 +3,5 @@ package net.minecraft.client.world;
 
 public class ClientWorld extends net.minecraft.world.World {
 	public ClientWorld() { super(true); }
-	public void func_195594_a(net.minecraft.particles.IParticleData data, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { net.minecraft.client.Minecraft.func_71410_x().field_71452_i.addParticle(this, data, x, y, z, xSpeed, ySpeed, zSpeed); }
+	public void func_195594_a(net.minecraft.particles.IParticleData data, double x, double y, double z, double dx, double dy, double dz) { net.minecraft.client.Minecraft.func_71410_x().field_71452_i.addParticle(this, data, x, y, z, dx, dy, dz); }
 }

@@ -8,8 +8,8 @@ import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 public class BiomeLoadingEvent {
 	private final ResourceLocation name;
 	private final Biome.Category category;
-	private final BiomeGenerationSettingsBuilder generation;
-	public BiomeLoadingEvent(ResourceLocation name, Biome.Category category, BiomeGenerationSettingsBuilder generation) { this.name = name; this.category = category; this.generation = generation; }
+	private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+	public BiomeLoadingEvent(ResourceLocation name, Biome.Category category) { this.name = name; this.category = category; }
 	public ResourceLocation getName() { return name; }
 	public Biome.Category getCategory() { return category; }
 	public BiomeGenerationSettingsBuilder getGeneration() { return generation; }

@@ -2,6 +2,5 @@
 package net.minecraft.world.gen.blockstateprovider;
 
 public class SimpleBlockStateProvider {
-	public final net.minecraft.block.BlockState state;
-	public SimpleBlockStateProvider(net.minecraft.block.BlockState state) { this.state = state; }
+	public SimpleBlockStateProvider(net.minecraft.block.BlockState state) {}
 }
