@@ -73,10 +73,11 @@ public class JustDandyTest {
 	@Test
 	public void boneMeal() {
 		ServerWorld world = new ServerWorld();
-		for (FlowerBlock flower : new FlowerBlock[] {new FlowerBlock(null), (FlowerBlock) Blocks.field_196605_bc}) {
-			if (flower.func_176473_a(world, POS, null, false) && flower.func_180670_a(world, null, POS, null)) flower.func_225535_a_(world, null, POS, null);
-			assertEquals(flower == Blocks.field_196605_bc, world.blocks.get(POS) == FLUFFY_DANDELION.get().func_176223_P());
-		}
+		FlowerBlock other = new FlowerBlock(null);
+		assertFalse(other.func_176473_a(world, POS, null, false) || other.func_180670_a(world, null, POS, null));
+		FlowerBlock dandelion = (FlowerBlock) Blocks.field_196605_bc;
+		if (dandelion.func_176473_a(world, POS, null, false) && dandelion.func_180670_a(world, null, POS, null)) dandelion.func_225535_a_(world, null, POS, null);
+		assertSame(FLUFFY_DANDELION.get().func_176223_P(), world.blocks.get(POS));
 	}
 
 	@Test
