@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public enum Direction {
-	NORTH(0, -1), SOUTH(0, 1), WEST(-1, 0), EAST(1, 0);
+	SOUTH(0, 1);
 	private final int x, z;
 	Direction(int x, int z) { this.x = x; this.z = z; }
 	public int func_82601_c() { return x; }
