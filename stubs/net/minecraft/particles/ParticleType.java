@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.particles;
 
-public class ParticleType<T extends IParticleData> {}
+public class ParticleType<T> {}

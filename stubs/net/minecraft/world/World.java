@@ -1,24 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.world;
 
-import java.util.*;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.biome.Biome;
 
-public class World implements IWorld {
-	public final boolean field_72995_K;
+public class World extends IWorld {
 	public long gameTime;
-	public boolean raining;
-	public Biome biome = new Biome(new net.minecraft.util.ResourceLocation("minecraft", "plains"));
-	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Random random = new Random();
-	public World(boolean isRemote) { field_72995_K = isRemote; }
-	public Random func_201674_k() { return random; }
-	public Biome func_226691_t_(BlockPos pos) { return biome; }
-	public boolean func_201670_d() { return field_72995_K; }
-	public net.minecraft.world.storage.IWorldInfo func_72912_H() { return () -> raining; }
-	public void func_195594_a(net.minecraft.particles.IParticleData data, double x, double y, double z, double dx, double dy, double dz) {}
+	public final java.util.Map<BlockPos, BlockState> blocks = new java.util.HashMap<>();
 	public long func_82737_E() { return gameTime; }
 	public boolean func_72896_J() { return raining; }
 	public boolean func_175727_C(BlockPos pos) { return raining; }

@@ -3,17 +3,17 @@ package net.minecraftforge.registries;
 
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.RegistryObject;
 
 public class DeferredRegister<T> {
 	private final List<Runnable> entries = new ArrayList<>();
-	private Map<ResourceLocation, T> registry;
-	private String modid;
-	public static <B> DeferredRegister<B> create(Map<ResourceLocation, B> registry, String modid) { DeferredRegister<B> r = new DeferredRegister<>(); r.registry = registry; r.modid = modid; return r; }
+	private final Map<String, T> registry;
+	private final String modid;
+	private DeferredRegister(Map<String, T> registry, String modid) { this.registry = registry; this.modid = modid; }
+	public static <B> DeferredRegister<B> create(Map<String, B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>();
-		entries.add(() -> registry.put(new ResourceLocation(modid, name), object.value = supplier.get()));
+		entries.add(() -> registry.put(modid + ":" + name, object.value = supplier.get()));
 		return object;
 	}
 	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { entries.forEach(Runnable::run); }

@@ -1,16 +1,15 @@
 // Stand-in for Forge.
 package net.minecraftforge.event.world;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 
 public class BiomeLoadingEvent {
-	private final ResourceLocation name;
+	private final String name;
 	private final Biome.Category category;
 	private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
-	public BiomeLoadingEvent(ResourceLocation name, Biome.Category category) { this.name = name; this.category = category; }
-	public ResourceLocation getName() { return name; }
+	public BiomeLoadingEvent(String name, Biome.Category category) { this.name = name; this.category = category; }
+	public String getName() { return name; }
 	public Biome.Category getCategory() { return category; }
 	public BiomeGenerationSettingsBuilder getGeneration() { return generation; }
 }

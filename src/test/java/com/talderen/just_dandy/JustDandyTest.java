@@ -11,11 +11,9 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.client.world.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.projectile.*;
-import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.util.math.vector.*;
 import net.minecraft.world.biome.Biome.*;
-import net.minecraft.world.gen.GenerationStage.*;
 import net.minecraft.world.server.*;
 import net.minecraftforge.event.world.*;
 import net.minecraftforge.fml.*;
@@ -48,21 +46,19 @@ public class JustDandyTest {
 	public void fluff() {
 		FluffyDandelionFlowerBlock block = (FluffyDandelionFlowerBlock) FLUFFY_DANDELION.get();
 		ClientWorld world = new ClientWorld();
-		for (boolean rain : new boolean[] {true, false}) {
-			world.raining = rain;
-			MANAGER.particles.clear();
-			for (world.gameTime = 0; world.gameTime < 60; world.gameTime++) block.func_180655_c(null, world, POS, new Random());
-			int ambient = MANAGER.particles.size();
-			block.func_176206_d(world, POS, null);
-			int burst = MANAGER.particles.size() - ambient;
-			assertTrue(rain ? ambient + burst == 0 : ambient > 0 && burst >= 3 && burst <= 7);
-		}
-		MANAGER.particles.clear();
 		ProjectileEntity arrow = new ProjectileEntity();
 		arrow.motion = new Vector3d(0.4, 0, 0);
-		block.func_196262_a(null, world, POS, arrow);
-		assertFalse(MANAGER.particles.isEmpty());
-		MANAGER.particles.forEach(fluff -> assertEquals(0.1, fluff.field_187129_i, 0.025));
+		for (boolean rain : new boolean[] {true, false}) {
+			world.raining = rain;
+			block.func_196262_a(null, world, POS, arrow);
+			MANAGER.particles.forEach(fluff -> assertEquals(0.1, fluff.field_187129_i, 0.025));
+			int contact = MANAGER.particles.size();
+			for (world.gameTime = 0; world.gameTime < 60; world.gameTime++) block.func_180655_c(null, world, POS, new Random());
+			int ambient = MANAGER.particles.size() - contact;
+			block.func_176206_d(world, POS, null);
+			int burst = MANAGER.particles.size() - contact - ambient;
+			assertTrue(rain ? contact + ambient + burst == 0 : contact > 0 && ambient > 0 && burst >= 3 && burst <= 7);
+		}
 		for (int tick = 0; tick < 288; tick++) MANAGER.func_78868_a();
 		assertTrue(MANAGER.particles.isEmpty());
 		ServerWorld server = new ServerWorld();
@@ -82,18 +78,18 @@ public class JustDandyTest {
 
 	@Test
 	public void generation() throws Exception {
-		String normal = "[" + FLOWER_FLUFFY_DANDELION + "]";
-		assertEquals(normal + "[" + DENSE_FLOWER_FLUFFY_DANDELION + ", " + FLOWER_FLUFFY_DANDELION + "]null", features("plains", Category.PLAINS) + features("flower_forest", Category.FOREST) + features("taiga", Category.TAIGA));
+		String normal = "{VEGETAL_DECORATION=[" + FLOWER_FLUFFY_DANDELION + "]}";
+		assertEquals(normal + "{VEGETAL_DECORATION=[" + DENSE_FLOWER_FLUFFY_DANDELION + ", " + FLOWER_FLUFFY_DANDELION + "]}{}", features("plains", Category.PLAINS) + features("flower_forest", Category.FOREST) + features("taiga", Category.TAIGA));
 		COMMON.taigaSpawns.set(true);
 		COMMON.noDandyBiomes.set(Arrays.asList("minecraft:plains"));
-		assertEquals(normal + "null", features("taiga", Category.TAIGA) + features("plains", Category.PLAINS));
+		assertEquals(normal + "{}", features("taiga", Category.TAIGA) + features("plains", Category.PLAINS));
 		COMMON.taigaSpawns.set(false);
 		COMMON.noDandyBiomes.set(Collections.emptyList());
 	}
 
 	static String features(String biome, Category category) throws Exception {
-		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation("minecraft", biome), category);
+		BiomeLoadingEvent event = new BiomeLoadingEvent("minecraft:" + biome, category);
 		Bus.FORGE.bus.post(event);
-		return "" + event.getGeneration().features.get(Decoration.VEGETAL_DECORATION);
+		return "" + event.getGeneration().features;
 	}
 }
