@@ -6,7 +6,6 @@ import net.minecraft.util.math.vector.Vector3d;
 
 public class Entity {
 	public Vector3d motion = new Vector3d(0, 0, 0);
-	public Direction facing = Direction.SOUTH;
 	public Vector3d func_213322_ci() { return motion; }
-	public Direction func_184172_bi() { return facing; }
+	public Direction func_184172_bi() { return Direction.SOUTH; }
 }

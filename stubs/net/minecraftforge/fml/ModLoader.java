@@ -1,18 +1,17 @@
 // Stand-in for Forge's mod loading.
 package net.minecraftforge.fml;
 
-import java.nio.file.*;
+import com.talderen.just_dandy.core.JustDandy;
+import com.talderen.just_dandy.core.other.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 
 public class ModLoader {
 	public static void load() throws Exception {
-		Path root = Paths.get(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Object file : Files.walk(root.resolve("com")).filter(p -> p.toString().endsWith(".class")).toArray()) {
-			Class<?> type = Class.forName(root.relativize((Path) file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
+		for (Class<?> type : new Class<?>[] {JustDandy.class, JustDandyGeneration.class, JustDandyEvents.class}) {
 			if (type.isAnnotationPresent(Mod.class)) type.getConstructor().newInstance();
-			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) type.getAnnotation(Mod.EventBusSubscriber.class).bus().bus.register(type);
+			type.getAnnotation(Mod.EventBusSubscriber.class).bus().bus.register(type);
 		}
 		for (Object event : new Object[] {new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new ParticleFactoryRegisterEvent()}) Mod.EventBusSubscriber.Bus.MOD.bus.post(event);
 	}
