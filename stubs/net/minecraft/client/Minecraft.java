@@ -1,8 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.client;
 
+import net.minecraft.client.particle.ParticleManager;
+
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	public final net.minecraft.client.particle.ParticleManager field_71452_i = new net.minecraft.client.particle.ParticleManager();
+	public final ParticleManager field_71452_i = new ParticleManager();
 	public static Minecraft func_71410_x() { return instance; }
 }

@@ -7,7 +7,7 @@ public abstract class Particle {
 	public int field_70546_d, field_70547_e;
 	public float field_70545_g, field_190014_F, field_190015_G;
 	public final java.util.Random field_187136_p = new java.util.Random();
-	public Particle(net.minecraft.client.world.ClientWorld world, double x, double y, double z, double dx, double dy, double dz) { field_187126_f = x; field_187127_g = y; field_187128_h = z; }
+	public Particle(double x, double y, double z) { field_187126_f = x; field_187127_g = y; field_187128_h = z; }
 	public abstract void func_189213_a();
 	public abstract IParticleRenderType func_217558_b();
 	public void func_187110_a(double x, double y, double z) { field_187126_f += x; field_187127_g += y; field_187128_h += z; }

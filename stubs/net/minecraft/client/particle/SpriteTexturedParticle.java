@@ -3,6 +3,6 @@ package net.minecraft.client.particle;
 
 public abstract class SpriteTexturedParticle extends Particle {
 	public float field_70544_f;
-	public SpriteTexturedParticle(net.minecraft.client.world.ClientWorld world, double x, double y, double z, double dx, double dy, double dz) { super(world, x, y, z, dx, dy, dz); }
+	public SpriteTexturedParticle(net.minecraft.client.world.ClientWorld world, double x, double y, double z, double dx, double dy, double dz) { super(x, y, z); }
 	public void func_217568_a(IAnimatedSprite sprite) {}
 }

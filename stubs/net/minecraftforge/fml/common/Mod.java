@@ -2,6 +2,7 @@
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
+import net.minecraftforge.eventbus.api.IEventBus;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
@@ -14,7 +15,7 @@ public @interface Mod {
 
 		enum Bus {
 			FORGE, MOD;
-			public final net.minecraftforge.eventbus.api.IEventBus bus = new net.minecraftforge.eventbus.api.IEventBus();
+			public final IEventBus bus = new IEventBus();
 		}
 	}
 }

@@ -7,7 +7,6 @@ import com.talderen.just_dandy.core.registry.JustDandyParticles;
 
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -21,9 +20,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class JustDandy {
 
 	public JustDandy() {
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		JustDandyBlocks.BLOCKS.register(bus);
-		JustDandyParticles.PARTICLES.register(bus);
+		JustDandyBlocks.BLOCKS.register(FMLJavaModLoadingContext.get().getModEventBus());
+		JustDandyParticles.PARTICLES.register(FMLJavaModLoadingContext.get().getModEventBus());
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, JustDandyConfig.COMMON_SPEC);
 	}
 
