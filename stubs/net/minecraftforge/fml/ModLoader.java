@@ -9,10 +9,8 @@ import net.minecraftforge.fml.event.lifecycle.*;
 
 public class ModLoader {
 	public static void load() throws Exception {
-		for (Class<?> type : new Class<?>[] {JustDandy.class, JustDandyGeneration.class, JustDandyEvents.class}) {
-			if (type.isAnnotationPresent(Mod.class)) type.getConstructor().newInstance();
-			type.getAnnotation(Mod.EventBusSubscriber.class).bus().bus.register(type);
-		}
+		new JustDandy();
+		for (Class<?> type : new Class<?>[] {JustDandy.class, JustDandyGeneration.class, JustDandyEvents.class}) type.getAnnotation(Mod.EventBusSubscriber.class).bus().bus.register(type);
 		for (Object event : new Object[] {new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new ParticleFactoryRegisterEvent()}) Mod.EventBusSubscriber.Bus.MOD.bus.post(event);
 	}
 
