@@ -1,8 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.block;
 
+import org.apache.logging.log4j.*;
+
 public class Block extends AbstractBlock {
-	public static final org.apache.logging.log4j.Logger field_196273_d = org.apache.logging.log4j.LogManager.getLogger();
+	public static final Logger field_196273_d = LogManager.getLogger();
 	public static final java.util.Random RANDOM = new java.util.Random();
 	private final BlockState defaultState = new BlockState();
 	public Block(AbstractBlock.Properties properties) {}

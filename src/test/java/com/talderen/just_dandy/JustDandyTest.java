@@ -5,20 +5,13 @@ import com.talderen.just_dandy.common.block.*;
 import java.util.*;
 
 import net.minecraft.block.*;
-import net.minecraft.client.*;
-import net.minecraft.client.particle.*;
-import net.minecraft.client.renderer.*;
 import net.minecraft.client.world.*;
-import net.minecraft.entity.*;
 import net.minecraft.entity.projectile.*;
 import net.minecraft.util.math.*;
-import net.minecraft.util.math.vector.*;
 import net.minecraft.world.biome.Biome.*;
 import net.minecraft.world.server.*;
 import net.minecraftforge.event.world.*;
 import net.minecraftforge.fml.*;
-import net.minecraftforge.fml.config.*;
-import net.minecraftforge.fml.common.Mod.EventBusSubscriber.*;
 
 import org.junit.*;
 
@@ -29,7 +22,7 @@ import static org.junit.Assert.*;
 
 public class JustDandyTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
-	static final ParticleManager MANAGER = Minecraft.func_71410_x().field_71452_i;
+	static final net.minecraft.client.particle.ParticleManager MANAGER = net.minecraft.client.Minecraft.func_71410_x().field_71452_i;
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -38,8 +31,8 @@ public class JustDandyTest {
 
 	@Test
 	public void start() {
-		assertSame(COMMON_SPEC, ModLoadingContext.configs.get(ModConfig.Type.COMMON));
-		assertEquals("0.65 [CUTOUT, CUTOUT] 1", ComposterBlock.field_220299_b.get(FLUFFY_DANDELION.get()) + " " + RenderTypeLookup.TYPES_BY_BLOCK.values() + " " + MANAGER.factories.size());
+		assertSame(COMMON_SPEC, ModLoadingContext.configs.get(net.minecraftforge.fml.config.ModConfig.Type.COMMON));
+		assertEquals("0.65 [CUTOUT, CUTOUT] 1", ComposterBlock.field_220299_b.get(FLUFFY_DANDELION.get()) + " " + net.minecraft.client.renderer.RenderTypeLookup.TYPES_BY_BLOCK.values() + " " + MANAGER.factories.size());
 	}
 
 	@Test
@@ -47,7 +40,7 @@ public class JustDandyTest {
 		FluffyDandelionFlowerBlock block = (FluffyDandelionFlowerBlock) FLUFFY_DANDELION.get();
 		ClientWorld world = new ClientWorld();
 		ProjectileEntity arrow = new ProjectileEntity();
-		arrow.motion = new Vector3d(0.4, 0, 0);
+		arrow.motion = new net.minecraft.util.math.vector.Vector3d(0.4, 0, 0);
 		for (boolean rain : new boolean[] {true, false}) {
 			world.raining = rain;
 			block.func_196262_a(null, world, POS, arrow);
@@ -62,7 +55,7 @@ public class JustDandyTest {
 		for (int tick = 0; tick < 288; tick++) MANAGER.func_78868_a();
 		assertTrue(MANAGER.particles.isEmpty());
 		ServerWorld server = new ServerWorld();
-		for (server.gameTime = 8; server.gameTime < 10; server.gameTime++) block.func_196262_a(null, server, POS, new MobEntity());
+		for (server.gameTime = 8; server.gameTime < 10; server.gameTime++) block.func_196262_a(null, server, POS, new net.minecraft.entity.MobEntity());
 		assertEquals(1, server.particleCalls);
 	}
 
@@ -79,7 +72,7 @@ public class JustDandyTest {
 	@Test
 	public void generation() throws Exception {
 		String normal = "{VEGETAL_DECORATION=[" + FLOWER_FLUFFY_DANDELION + "]}";
-		assertEquals(normal + "{VEGETAL_DECORATION=[" + DENSE_FLOWER_FLUFFY_DANDELION + ", " + FLOWER_FLUFFY_DANDELION + "]}{}", features("plains", Category.PLAINS) + features("flower_forest", Category.FOREST) + features("taiga", Category.TAIGA));
+		assertEquals(normal + normal.replace("[", "[" + DENSE_FLOWER_FLUFFY_DANDELION + ", ") + "{}", features("plains", Category.PLAINS) + features("flower_forest", Category.FOREST) + features("taiga", Category.TAIGA));
 		COMMON.taigaSpawns.set(true);
 		COMMON.noDandyBiomes.set(Arrays.asList("minecraft:plains"));
 		assertEquals(normal + "{}", features("taiga", Category.TAIGA) + features("plains", Category.PLAINS));
@@ -89,7 +82,7 @@ public class JustDandyTest {
 
 	static String features(String biome, Category category) throws Exception {
 		BiomeLoadingEvent event = new BiomeLoadingEvent("minecraft:" + biome, category);
-		Bus.FORGE.bus.post(event);
+		net.minecraftforge.fml.common.Mod.EventBusSubscriber.Bus.FORGE.bus.post(event);
 		return "" + event.getGeneration().features;
 	}
 }
