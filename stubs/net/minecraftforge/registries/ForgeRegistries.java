@@ -3,7 +3,7 @@ package net.minecraftforge.registries;
 
 import java.util.*;
 
-public class ForgeRegistries {
-	public static final Map<String, net.minecraft.block.Block> BLOCKS = new LinkedHashMap<>();
-	public static final Map<String, net.minecraft.particles.ParticleType<?>> PARTICLE_TYPES = new LinkedHashMap<>();
+public interface ForgeRegistries {
+	Map<String, net.minecraft.block.Block> BLOCKS = new LinkedHashMap<>();
+	Map<String, net.minecraft.particles.ParticleType<?>> PARTICLE_TYPES = new LinkedHashMap<>();
 }

@@ -3,7 +3,7 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.block.Block;
 
-public class RenderTypeLookup {
-	public static final java.util.Map<Block, RenderType> TYPES_BY_BLOCK = new java.util.HashMap<>();
-	public static void setRenderLayer(Block block, RenderType type) { TYPES_BY_BLOCK.put(block, type); }
+public interface RenderTypeLookup {
+	java.util.Map<Block, RenderType> TYPES_BY_BLOCK = new java.util.HashMap<>();
+	static void setRenderLayer(Block block, RenderType type) { TYPES_BY_BLOCK.put(block, type); }
 }

@@ -2,8 +2,7 @@
 package net.minecraft.world.biome;
 
 public class Biome {
-	public String name = "minecraft:plains";
-	public String getRegistryName() { return name; }
+	public String getRegistryName() { return "minecraft:plains"; }
 
 	public enum Category { PLAINS, FOREST, TAIGA }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.gen;
 
-public class GenerationStage {
-	public enum Decoration { VEGETAL_DECORATION }
+public interface GenerationStage {
+	enum Decoration { VEGETAL_DECORATION }
 }

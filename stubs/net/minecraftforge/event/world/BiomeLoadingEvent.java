@@ -5,9 +5,9 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 
 public class BiomeLoadingEvent {
-	private final String name;
-	private final Biome.Category category;
-	private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+	private String name;
+	private Biome.Category category;
+	private BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
 	public BiomeLoadingEvent(String name, Biome.Category category) { this.name = name; this.category = category; }
 	public String getName() { return name; }
 	public Biome.Category getCategory() { return category; }

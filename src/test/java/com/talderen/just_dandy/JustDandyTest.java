@@ -50,7 +50,7 @@ public class JustDandyTest {
 			int ambient = MANAGER.particles.size() - contact;
 			block.func_176206_d(world, POS, null);
 			int burst = MANAGER.particles.size() - contact - ambient;
-			assertTrue(rain ? contact + ambient + burst == 0 : contact > 0 && ambient > 0 && burst >= 3 && burst <= 7);
+			assertTrue(rain ? MANAGER.particles.isEmpty() : contact > 0 && ambient > 0 && burst >= 3 && burst <= 7);
 		}
 		for (int tick = 0; tick < 288; tick++) MANAGER.func_78868_a();
 		assertTrue(MANAGER.particles.isEmpty());
@@ -80,7 +80,7 @@ public class JustDandyTest {
 		COMMON.noDandyBiomes.set(Collections.emptyList());
 	}
 
-	static String features(String biome, Category category) throws Exception {
+	String features(String biome, Category category) throws Exception {
 		BiomeLoadingEvent event = new BiomeLoadingEvent("minecraft:" + biome, category);
 		net.minecraftforge.fml.common.Mod.EventBusSubscriber.Bus.FORGE.bus.post(event);
 		return "" + event.getGeneration().features;

@@ -3,6 +3,6 @@ package com.minecraftabnormals.abnormals_core.core.util;
 
 import net.minecraft.block.*;
 
-public class DataUtil {
-	public static void registerCompostable(Block item, float chance) { ComposterBlock.field_220299_b.put(item, chance); }
+public interface DataUtil {
+	static void registerCompostable(Block item, float chance) { ComposterBlock.field_220299_b.put(item, chance); }
 }
