@@ -9,7 +9,7 @@ import net.minecraft.world.biome.Biome;
 public class IWorld implements IBlockReader {
 	public boolean field_72995_K, raining;
 	public long gameTime;
-	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final Map<BlockPos, BlockState> blocks = new HashMap<>(), clientBlocks = new HashMap<>();
 	public Random func_201674_k() { return new Random(); }
 	public Biome func_226691_t_(BlockPos pos) { return new Biome(); }
 	public boolean func_201670_d() { return field_72995_K; }
@@ -18,5 +18,5 @@ public class IWorld implements IBlockReader {
 	public long func_82737_E() { return gameTime; }
 	public boolean func_72896_J() { return raining; }
 	public boolean func_175727_C(BlockPos pos) { return raining; }
-	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); if ((flags & 2) > 0) clientBlocks.put(pos, state); return true; }
 }

@@ -66,7 +66,7 @@ public class JustDandyTest {
 		assertFalse(other.func_176473_a(world, POS, null, false) || other.func_180670_a(world, null, POS, null));
 		FlowerBlock dandelion = (FlowerBlock) Blocks.field_196605_bc;
 		if (dandelion.func_176473_a(world, POS, null, false) && dandelion.func_180670_a(world, null, POS, null)) dandelion.func_225535_a_(world, null, POS, null);
-		assertSame(FLUFFY_DANDELION.get().func_176223_P(), world.blocks.get(POS));
+		assertSame(FLUFFY_DANDELION.get().func_176223_P(), world.clientBlocks.get(POS));
 	}
 
 	@Test
@@ -76,8 +76,6 @@ public class JustDandyTest {
 		COMMON.taigaSpawns.set(true);
 		COMMON.noDandyBiomes.set(Arrays.asList("minecraft:plains"));
 		assertEquals(normal + "{}", features("taiga", Category.TAIGA) + features("plains", Category.PLAINS));
-		COMMON.taigaSpawns.set(false);
-		COMMON.noDandyBiomes.set(Collections.emptyList());
 	}
 
 	String features(String biome, Category category) throws Exception {

@@ -42,7 +42,7 @@ public class FlowerBlockMixin extends Block implements IGrowable {
 	public void func_225535_a_(ServerWorld worldIn, Random rand, BlockPos pos, BlockState state) {
 		// The cast fails if the registered block is not this class.
 		FluffyDandelionFlowerBlock fd = (FluffyDandelionFlowerBlock) JustDandyBlocks.FLUFFY_DANDELION.get();
-		worldIn.func_180501_a(pos, fd.func_176223_P(), 1);
+		worldIn.func_180501_a(pos, fd.func_176223_P(), 3);
 	}
 
 
