@@ -3,7 +3,6 @@ package com.talderen.just_dandy.common.block;
 import com.talderen.just_dandy.core.JustDandyConfig;
 import com.minecraftabnormals.abnormals_core.common.blocks.AbnormalsFlowerBlock;
 
-import java.util.List;
 import java.util.Random;
 import java.util.function.Supplier;
 
@@ -47,11 +46,11 @@ public class FluffyDandelionFlowerBlock extends AbnormalsFlowerBlock {
 			// measured from the block corner.
 			double offsetX = (rand.nextFloat() * 0.6F);
 			double offsetZ = (rand.nextFloat() * 0.45F);
-			double px = (double) pos.func_177958_n() + 0.25D + (double) offsetX;
-			double py = (double) pos.func_177956_o() + 0.25D + (rand.nextFloat() * 0.05F);
-			double pz = (double) pos.func_177952_p() + 0.25D + (double) offsetZ;
+			double px = pos.func_177958_n() + 0.25D + offsetX;
+			double py = pos.func_177956_o() + 0.25D + (rand.nextFloat() * 0.05F);
+			double pz = pos.func_177952_p() + 0.25D + offsetZ;
 
-			if (worldIn.field_72995_K && worldIn.func_82737_E() % (long) j == 0L && !worldIn.func_72896_J()) {
+			if (worldIn.field_72995_K && worldIn.func_82737_E() % j == 0L && !worldIn.func_72896_J()) {
 				worldIn.func_195594_a(this.particle.get(), px, py, pz, (0.06D * Math.random()), 0.0D, (0.06D * Math.random()));
 			}
 		}
@@ -71,9 +70,9 @@ public class FluffyDandelionFlowerBlock extends AbnormalsFlowerBlock {
 		for (int k = 0; k < i; ++k) {
 			double offsetX = (rand.nextFloat() * 0.6F);
 			double offsetZ = (rand.nextFloat() * 0.45F);
-			double px = (double) pos.func_177958_n() + 0.25D + (double) offsetX;
-			double py = (double) pos.func_177956_o() + 0.25D + (rand.nextFloat() * 0.05F);
-			double pz = (double) pos.func_177952_p() + 0.25D + (double) offsetZ;
+			double px = pos.func_177958_n() + 0.25D + offsetX;
+			double py = pos.func_177956_o() + 0.25D + (rand.nextFloat() * 0.05F);
+			double pz = pos.func_177952_p() + 0.25D + offsetZ;
 
 			// A quarter of the entity's horizontal motion carries into the fluff, with ±0.025 of
 			// jitter on x only.
@@ -103,12 +102,12 @@ public class FluffyDandelionFlowerBlock extends AbnormalsFlowerBlock {
 		for (int k = 0; k < i; ++k) {
 			double offsetX = (rand.nextFloat() * 0.6F);
 			double offsetZ = (rand.nextFloat() * 0.45F);
-			double px = (double) pos.func_177958_n() + 0.25D + (double) offsetX;
-			double py = (double) pos.func_177956_o() + 0.25D + (rand.nextFloat() * 0.05F);
-			double pz = (double) pos.func_177952_p() + 0.25D + (double) offsetZ;
+			double px = pos.func_177958_n() + 0.25D + offsetX;
+			double py = pos.func_177956_o() + 0.25D + (rand.nextFloat() * 0.05F);
+			double pz = pos.func_177952_p() + 0.25D + offsetZ;
 
 			//spawns trail of particles in a random direction from the block
-			if (worldIn.func_201670_d() && !(worldIn.func_72912_H()).func_76059_o()) {
+			if (worldIn.func_201670_d() && !worldIn.func_72912_H().func_76059_o()) {
 				// Horizontal speed is within ±0.05 on each axis, and there is no vertical speed.
 				worldIn.func_195594_a(this.particle.get(), px, py, pz, 0.1 * (Math.random() - 0.5), 0.0D, 0.1 * (Math.random() - 0.5));
 			}
