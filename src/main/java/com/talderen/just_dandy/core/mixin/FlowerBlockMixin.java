@@ -1,6 +1,5 @@
 package com.talderen.just_dandy.core.mixin;
 
-import com.talderen.just_dandy.common.block.FluffyDandelionFlowerBlock;
 import com.talderen.just_dandy.core.registry.JustDandyBlocks;
 
 import java.util.Random;
@@ -40,9 +39,7 @@ public class FlowerBlockMixin extends Block implements IGrowable {
 	}
 
 	public void func_225535_a_(ServerWorld worldIn, Random rand, BlockPos pos, BlockState state) {
-		// The cast fails if the registered block is not this class.
-		FluffyDandelionFlowerBlock fd = (FluffyDandelionFlowerBlock) JustDandyBlocks.FLUFFY_DANDELION.get();
-		worldIn.func_180501_a(pos, fd.func_176223_P(), 3);
+		worldIn.func_180501_a(pos, JustDandyBlocks.FLUFFY_DANDELION.get().func_176223_P(), 3);
 	}
 
 
