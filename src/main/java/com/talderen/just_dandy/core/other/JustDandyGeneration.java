@@ -3,8 +3,6 @@ package com.talderen.just_dandy.core.other;
 import com.talderen.just_dandy.core.JustDandyConfig;
 import com.talderen.just_dandy.core.registry.JustDandyFeatures;
 
-import java.util.List;
-
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
@@ -12,15 +10,11 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-import org.apache.logging.log4j.LogManager;
-
 @Mod.EventBusSubscriber(modid = "just_dandy")
 public class JustDandyGeneration {
 
 	@SubscribeEvent
 	public static void onBiomeLoad(final BiomeLoadingEvent event) {
-		LogManager.getLogger("just_dandy");
-
 		// The namespaced name, such as minecraft:plains, which config lists must match exactly.
 		final String biome = event.getName().toString();
 		final BiomeGenerationSettingsBuilder generation = event.getGeneration();
