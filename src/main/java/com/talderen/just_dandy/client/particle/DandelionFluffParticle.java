@@ -42,7 +42,7 @@ public class DandelionFluffParticle extends SpriteTexturedParticle {
 
 	@Override
 	public void func_189213_a() {
-		// These copies must come before the move on line 44, or they would already hold this
+		// These copies must come before the move below, or they would already hold this
 		// tick's step.
 		this.field_187123_c = this.field_187126_f;
 		this.field_187124_d = this.field_187127_g;
