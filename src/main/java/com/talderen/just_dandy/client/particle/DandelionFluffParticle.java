@@ -16,7 +16,7 @@ public class DandelionFluffParticle extends SpriteTexturedParticle {
 	 * Fixed per particle in [-0.5, 0.5); its sign and size set the direction and width of the
 	 * swing added each tick below.
 	 */
-	double rand = Math.random() - 0.5;
+	double swing = Math.random() - 0.5;
 
 	public DandelionFluffParticle(ClientWorld world, double posX, double posY, double posZ, double motionX, double motionY, double motionZ) {
 		super(world, posX, posY, posZ, motionX, motionY, motionZ);
@@ -59,7 +59,7 @@ public class DandelionFluffParticle extends SpriteTexturedParticle {
 			if (!this.field_187132_l) {
 				// asin(sin(x)) is a triangle wave in ±π/2 with a period of about 42 ticks (2π /
 				// 0.15).
-				this.field_190014_F += (float) (this.rand * 0.04 * Math.asin(Math.sin(0.15 * this.field_70546_d))); //makes the particles oscillate back and forth
+				this.field_190014_F += (float) (this.swing * 0.04 * Math.asin(Math.sin(0.15 * this.field_70546_d))); //makes the particles oscillate back and forth
 			} else {
 				// Cut by 30% each tick, so after 5 ticks about 17% of the horizontal motion
 				// remains.
